@@ -1,0 +1,81 @@
+package lib.pkidcore.survivalkit.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class DivineProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42686_))) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.SURVIVAL);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_42686_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof LivingEntity _entity) {
+				if (_entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_));
+				else
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42354_));
+				if (_entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
+			}
+			if (entity instanceof LivingEntity _entity) {
+				if (_entity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42741_));
+				else
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42741_));
+				if (_entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50472_);
+				_setstack.m_41764_((int) 32);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42747_);
+				_setstack.m_41764_((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42735_);
+				_setstack.m_41764_((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42612_);
+				_setstack.m_41764_((int) 32);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42713_);
+				_setstack.m_41764_((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42392_);
+				_setstack.m_41764_((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42750_);
+				_setstack.m_41764_((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Kit \"Divine\" has been successfully issued!"), (false));
+		}
+	}
+}
