@@ -1,0 +1,6 @@
+// Stand-in for the game (1.18.2, SRG names), not the real thing: just what the mod, its example and tests call.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE
+}
