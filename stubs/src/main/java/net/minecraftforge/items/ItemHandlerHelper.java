@@ -24,8 +24,9 @@ public class ItemHandlerHelper {
 			}
 		for (int i = 0; i < slots.size() && left > 0; i++)
 			if (slots.get(i).isEmpty()) {
-				slots.set(i, stack(item, Math.min(left, max)));
-				left -= Math.min(left, max);
+				ItemStack placed = stack(item, Math.min(left, max));
+				slots.set(i, placed);
+				left -= placed.getCount();
 			}
 		if (left > 0)
 			player.f_19853_.ground.add(stack(item, left));
