@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
 import java.util.List;
 
 import lib.pkidcore.survivalkit.init.SurvivalKitModItems;
@@ -133,11 +132,10 @@ class SurvivalKitModTest {
 	void whatDoesNotFitLiesOnTheGround() throws Exception {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		List<ItemStack> slots = player.m_150109_().f_35974_;
-		Collections.fill(slots, stack(OLD_ARMOR, 64));
 		slots.set(0, stack(Blocks.f_50069_, 1));
 		slots.set(1, stack(Blocks.f_50652_, 50));
-		for (int slot = 32; slot < 36; slot++)
-			slots.set(slot, ItemStack.f_41583_);
+		for (int slot = 2; slot < 32; slot++)
+			slots.set(slot, stack(OLD_ARMOR, 64));
 		host.run("kit stone_age", player);
 		assertEquals(1, count(player, Items.f_42429_));
 		assertEquals(64, slots.get(1).getCount());
