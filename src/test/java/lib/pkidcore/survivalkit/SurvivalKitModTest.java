@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import lib.pkidcore.survivalkit.init.SurvivalKitModItems;
@@ -106,6 +107,7 @@ class SurvivalKitModTest {
 				ItemLike expected = kit.armor()[slot] == null ? OLD_ARMOR : kit.armor()[slot];
 				assertEquals(expected.m_5456_(), player.m_150109_().f_35975_.get(slot).m_41720_(), kit.name() + " armour " + slot);
 			}
+			assertEquals(Arrays.stream(kit.armor()).filter(piece -> piece != null).count(), count(player, OLD_ARMOR), kit.name() + " worn armour back");
 			for (int i = 0; i < kit.gifts().length; i += 2)
 				assertEquals(kit.gifts()[i + 1], count(player, (ItemLike) kit.gifts()[i]), kit.name() + " gift " + i / 2);
 			assertEquals(List.of("Kit \"" + kit.title() + "\" has been successfully issued!"), chat(player), kit.name());

@@ -25,7 +25,7 @@ public class DiamondsProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_)));
 				else
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 				if (_entity instanceof ServerPlayer _serverPlayer)
@@ -33,7 +33,7 @@ public class DiamondsProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_)));
 				else
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 				if (_entity instanceof ServerPlayer _serverPlayer)
@@ -41,7 +41,7 @@ public class DiamondsProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_)));
 				else
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
 				if (_entity instanceof ServerPlayer _serverPlayer)
@@ -49,7 +49,7 @@ public class DiamondsProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_)));
 				else
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 				if (_entity instanceof ServerPlayer _serverPlayer)

@@ -25,7 +25,7 @@ public class DivineProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_)));
 				else
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42354_));
 				if (_entity instanceof ServerPlayer _serverPlayer)
@@ -33,7 +33,7 @@ public class DivineProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42741_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42741_)));
 				else
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42741_));
 				if (_entity instanceof ServerPlayer _serverPlayer)

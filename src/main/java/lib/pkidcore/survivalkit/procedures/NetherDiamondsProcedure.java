@@ -36,10 +36,10 @@ public class NetherDiamondsProcedure {
                 _player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50721_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             // Player armor slots run from 0 (feet) to 3 (head)
             if (entity instanceof LivingEntity _entity) {
-                // The slot is written directly, so armor already worn there is replaced, not
-                // returned.
+                // The slot is written directly; the armor that set() returns from it is given back
+                // to the player.
                 if (_entity instanceof Player _plr)
-                    _plr.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
+                    ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_)));
                 else
                     _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
                 if (_entity instanceof ServerPlayer player)
@@ -47,7 +47,7 @@ public class NetherDiamondsProcedure {
             }
             if (entity instanceof LivingEntity _entity) {
                 if (_entity instanceof Player _plr)
-                    _plr.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+                    ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_)));
                 else
                     _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
                 if (_entity instanceof ServerPlayer player)
@@ -55,7 +55,7 @@ public class NetherDiamondsProcedure {
             }
             if (entity instanceof LivingEntity _entity) {
                 if (_entity instanceof Player _plr)
-                    _plr.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+                    ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_)));
                 else
                     _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
                 if (_entity instanceof ServerPlayer player)
@@ -63,7 +63,7 @@ public class NetherDiamondsProcedure {
             }
             if (entity instanceof LivingEntity _entity) {
                 if (_entity instanceof Player _plr)
-                    _plr.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
+                    ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_)));
                 else
                     _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
                 if (_entity instanceof ServerPlayer player)

@@ -37,10 +37,10 @@ public class WoodAndLeatherProcedure {
                 _player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42454_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             // Player armor slots run from 0 (feet) to 3 (head)
             if (entity instanceof LivingEntity _entity) {
-                // The slot is written directly, so armor already worn there is replaced, not
-                // returned.
+                // The slot is written directly; the armor that set() returns from it is given back
+                // to the player.
                 if (_entity instanceof Player _plr)
-                    _plr.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
+                    ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_)));
                 else
                     _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
                 if (_entity instanceof ServerPlayer player)
@@ -48,7 +48,7 @@ public class WoodAndLeatherProcedure {
             }
             if (entity instanceof LivingEntity _entity) {
                 if (_entity instanceof Player _plr)
-                    _plr.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
+                    ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_)));
                 else
                     _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
                 if (_entity instanceof ServerPlayer player)
@@ -56,7 +56,7 @@ public class WoodAndLeatherProcedure {
             }
             if (entity instanceof LivingEntity _entity) {
                 if (_entity instanceof Player _plr)
-                    _plr.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
+                    ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_)));
                 else
                     _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
                 if (_entity instanceof ServerPlayer player)
@@ -64,7 +64,7 @@ public class WoodAndLeatherProcedure {
             }
             if (entity instanceof LivingEntity _entity) {
                 if (_entity instanceof Player _plr)
-                    _plr.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
+                    ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_)));
                 else
                     _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
                 if (_entity instanceof ServerPlayer player)
