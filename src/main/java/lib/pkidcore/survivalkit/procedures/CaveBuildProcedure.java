@@ -18,36 +18,36 @@ public class CaveBuildProcedure {
 				_player.m_143403_(GameType.SURVIVAL);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50264_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50228_);
-				_setstack.m_41764_((int) 32);
+				_setstack.m_41764_(32);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50122_);
-				_setstack.m_41764_((int) 32);
+				_setstack.m_41764_(32);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50334_);
-				_setstack.m_41764_((int) 32);
+				_setstack.m_41764_(32);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-				_setstack.m_41764_((int) 32);
+				_setstack.m_41764_(32);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_49994_);
-				_setstack.m_41764_((int) 32);
+				_setstack.m_41764_(32);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50546_);
-				_setstack.m_41764_((int) 32);
+				_setstack.m_41764_(32);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
