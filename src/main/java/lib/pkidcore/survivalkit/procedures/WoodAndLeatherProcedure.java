@@ -107,7 +107,7 @@ public class WoodAndLeatherProcedure {
             // The confirmation is sent last, after every item is placed.
             if ((entity instanceof Player _plr22 && !_plr22.f_19853_.m_5776_()))
                 if (entity instanceof Player)
-                    ((Player) entity).m_5661_(new TextComponent("Kit \"Wood and Leather\" has been successfully issued!"), false);
+                    _plr22.m_5661_(new TextComponent("Kit \"Wood and Leather\" has been successfully issued!"), false);
         }
     }
 }
